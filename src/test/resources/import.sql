@@ -1,0 +1,1 @@
+INSERT INTO Item (id, name) VALUES (1, 'Apple'), (2, 'Pear');
